@@ -1,0 +1,6 @@
+package com.valsatia.nucleus.codec.behavior;
+
+public final class CodecBehavior {
+    public @interface Override {
+    }
+}
